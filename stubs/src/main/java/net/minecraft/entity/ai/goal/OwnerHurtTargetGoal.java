@@ -1,0 +1,9 @@
+// Stand-in, not the game's class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends Goal {
+	public OwnerHurtTargetGoal(TameableEntity tameable) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the game's class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the game's class.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+
+public class SChangeGameStatePacket implements IPacket<Object> {
+	public static final State field_241768_e_ = new State(4);
+	public final State state;
+	public final float value;
+
+	public SChangeGameStatePacket(State state, float value) {
+		this.state = state;
+		this.value = value;
+	}
+
+	public static class State {
+		public final int id;
+
+		public State(int id) {
+			this.id = id;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Forge's class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
