@@ -6,44 +6,31 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	public final BlockStateProvider trunk, leaves;
-	public final FoliagePlacer foliagePlacer;
-	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
-	public final boolean ignoreVines;
-
-	private BaseTreeFeatureConfig(Builder builder) {
-		trunk = builder.trunk;
-		leaves = builder.leaves;
-		foliagePlacer = builder.foliagePlacer;
-		trunkPlacer = builder.trunkPlacer;
-		minimumSize = builder.minimumSize;
-		ignoreVines = builder.ignoreVines;
-	}
+	public BlockStateProvider trunk, leaves;
+	public FoliagePlacer foliagePlacer;
+	public AbstractTrunkPlacer trunkPlacer;
+	public AbstractFeatureSizeType minimumSize;
+	public boolean ignoreVines;
 
 	public static class Builder {
-		private final BlockStateProvider trunk, leaves;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private boolean ignoreVines;
+		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
 
 		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunk = trunk;
-			this.leaves = leaves;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			config.trunk = trunk;
+			config.leaves = leaves;
+			config.foliagePlacer = foliagePlacer;
+			config.trunkPlacer = trunkPlacer;
+			config.minimumSize = minimumSize;
 		}
 
 		public Builder func_236700_a_() {
-			ignoreVines = true;
+			config.ignoreVines = true;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return config;
 		}
 	}
 }
