@@ -88,6 +88,12 @@ class SlugterraTest {
 		assertSame(slugterra, player.field_70170_p);
 		assertEquals(arrival, player.func_233580_cy_());
 		player.func_70071_h_();
+		assertSame(slugterra, player.field_70170_p);
+		player.func_70107_b(0.5, 200, 0.5);
+		for (int i = 0; i < 10; i++)
+			player.func_70071_h_();
+		player.func_70107_b(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 0.5);
+		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 		overworld.func_180501_a(arrival, Blocks.field_150350_a.func_176223_P(), 3);
 		slugterra.func_180501_a(arrival, Blocks.field_150350_a.func_176223_P(), 3);

@@ -90,7 +90,7 @@ public class SlugterraDimension extends NostalgicOdysseyModElements.ModElement {
 			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				ServerWorld nextWorld = player.func_184102_h().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
-				if (nextWorld != null) {
+				if (nextWorld != null && !player.func_242280_ah()) {
 					BlockPos spawn = nextWorld.func_241135_u_();
 					player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					player.func_200619_a(nextWorld, spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), player.field_70177_z, player.field_70125_A);
@@ -99,6 +99,7 @@ public class SlugterraDimension extends NostalgicOdysseyModElements.ModElement {
 						player.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(player.func_145782_y(), effect));
 					player.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
+				player.func_242279_ag();
 			}
 		}
 	}
