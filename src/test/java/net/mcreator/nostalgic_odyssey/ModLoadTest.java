@@ -12,6 +12,7 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.nostalgic_odyssey.item.R3mberItem;
 import net.mcreator.nostalgic_odyssey.itemgroup.RemberItemGroup;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
@@ -55,6 +56,10 @@ class ModLoadTest {
 	void tabShowsR3mberAndHoldsTheModsItems() {
 		assertSame(R3mberItem.block, RemberItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(RemberItemGroup.tab.hasSearchBar());
+		PlayerInventory inventory = new PlayerInventory();
+		inventory.func_70441_a(RemberItemGroup.tab.func_78016_d());
+		inventory.func_70441_a(RemberItemGroup.tab.func_78016_d());
+		assertEquals(2, inventory.field_70462_a.get(0).func_190916_E());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(item == R3mberItem.block ? null : RemberItemGroup.tab, item.func_77640_w(), id.toString());

@@ -24,8 +24,8 @@ public class R3mberItem extends NostalgicOdysseyModElements.ModElement {
 				Item {
 		public ItemCustom() {
 			// func_200916_a gets null here, where every other item passes RemberItemGroup.tab.
-			// func_200917_a gets 0, where slug food passes 64 and the disc passes 1.
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0).func_208103_a(Rarity.COMMON));
+			// func_200917_a gets 64, as slug food does, where the disc passes 1.
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("r_3mber");
 		}
 
