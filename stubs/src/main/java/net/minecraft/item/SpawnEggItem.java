@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 
@@ -13,10 +12,6 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
 	}
 
 	@Override
