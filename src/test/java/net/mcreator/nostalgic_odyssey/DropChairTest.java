@@ -52,7 +52,7 @@ class DropChairTest {
 		assertEquals(2, inventory.size());
 		assertSame(Blocks.field_235399_ni_.func_199767_j(), inventory.get(0).func_77973_b());
 		assertEquals(14, inventory.get(0).func_190916_E());
-		assertSame(SlugterraItem.block, inventory.get(1).func_77973_b());
+		assertSame(SlugterraItem.item, inventory.get(1).func_77973_b());
 		assertEquals(1, inventory.get(1).func_190916_E());
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).getString().startsWith("*Don't use the drop chair in any dimension that is not the overworld"));

@@ -70,8 +70,8 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void toolsAreTheirKindWithTheirOwnTier() {
-		Item[] tools = {CavernAxeItem.block, CavernPickaxeItem.block, CavernShovelItem.block, CavernSickleItem.block, CavernSwordItem.block,
-				KingdomKeyItem.block};
+		Item[] tools = {CavernAxeItem.item, CavernPickaxeItem.item, CavernShovelItem.item, CavernSickleItem.item, CavernSwordItem.item,
+				KingdomKeyItem.item};
 		Class<?>[] kinds = {AxeItem.class, PickaxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class, SwordItem.class};
 		float[] attackDamage = {4, 2, 2, 2, 2, 3};
 		for (int i = 0; i < tools.length; i++) {
@@ -100,7 +100,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void discPlaysRemberMeWithItsOwnTooltipLine() {
-		MusicDiscItem disc = (MusicDiscItem) RemberMEItem.block;
+		MusicDiscItem disc = (MusicDiscItem) RemberMEItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nostalgic_odyssey:rember_me")), disc.func_185075_h());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		disc.func_77624_a(new ItemStack(disc), null, tooltip, null);
@@ -112,7 +112,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void slugFoodIsAlwaysEdibleFood() {
-		Food food = SlugFoodItem.block.func_219967_s();
+		Food food = SlugFoodItem.item.func_219967_s();
 		assertEquals(4, food.func_221466_a());
 		assertEquals(0.5f, food.func_221469_b());
 		assertTrue(food.func_221468_d());

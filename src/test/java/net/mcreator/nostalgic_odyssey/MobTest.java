@@ -46,7 +46,7 @@ class MobTest {
 
 	ServerPlayerEntity holding(int slugFood) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlugFoodItem.block, slugFood));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlugFoodItem.item, slugFood));
 		return player;
 	}
 
@@ -146,7 +146,7 @@ class MobTest {
 			mob.func_70097_a(DamageSource.field_76377_j, 100);
 			assertEquals(type == FlaringoEntity.entity ? 1 : 0, world.entities.size());
 			if (type == FlaringoEntity.entity)
-				assertSame(SlugFoodItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+				assertSame(SlugFoodItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		}
 	}
 

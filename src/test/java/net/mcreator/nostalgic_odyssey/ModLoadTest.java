@@ -54,7 +54,7 @@ class ModLoadTest {
 
 	@Test
 	void tabShowsR3mberAndHoldsTheModsItems() {
-		assertSame(R3mberItem.block, RemberItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(R3mberItem.item, RemberItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(RemberItemGroup.tab.hasSearchBar());
 		PlayerInventory inventory = new PlayerInventory();
 		inventory.func_70441_a(RemberItemGroup.tab.func_78016_d());
@@ -62,7 +62,7 @@ class ModLoadTest {
 		assertEquals(2, inventory.field_70462_a.get(0).func_190916_E());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(item == R3mberItem.block ? null : RemberItemGroup.tab, item.func_77640_w(), id.toString());
+			assertSame(item == R3mberItem.item ? null : RemberItemGroup.tab, item.func_77640_w(), id.toString());
 		}
 	}
 }

@@ -32,12 +32,12 @@ class SlugterraTest {
 			for (int y = -1; y <= 3; y++)
 				if (x == -1 || x == 2 || y == -1 || y == 3)
 					player.field_70170_p.func_180501_a(corner.func_177967_a(side, x).func_177967_a(Direction.UP, y), Blocks.field_235399_ni_.func_176223_P(), 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlugterraItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SlugterraItem.item));
 		return player;
 	}
 
 	static ActionResultType ignite(ServerPlayerEntity player) {
-		return SlugterraItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, corner.func_177977_b())));
+		return SlugterraItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, corner.func_177977_b())));
 	}
 
 	static int portals(ServerPlayerEntity player, Direction side) {

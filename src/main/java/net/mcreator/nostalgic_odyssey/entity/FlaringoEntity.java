@@ -175,7 +175,7 @@ public class FlaringoEntity extends NostalgicOdysseyModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One slug food stack drops on every death, on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(SlugFoodItem.block));
+			this.func_199701_a_(new ItemStack(SlugFoodItem.item));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -260,7 +260,7 @@ public class FlaringoEntity extends NostalgicOdysseyModElements.ModElement {
 			// gives false.
 			if (stack == null)
 				return false;
-			if (SlugFoodItem.block == stack.func_77973_b())
+			if (SlugFoodItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -241,7 +241,7 @@ public class TazerlingEntity extends NostalgicOdysseyModElements.ModElement {
 			// Null gives false, and only slug food counts for taming, healing and breeding.
 			if (stack == null)
 				return false;
-			if (SlugFoodItem.block == stack.func_77973_b())
+			if (SlugFoodItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class CavernAxeItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:cavern_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CavernAxeItem(NostalgicOdysseyModElements instance) {
 		super(instance, 26);
 	}

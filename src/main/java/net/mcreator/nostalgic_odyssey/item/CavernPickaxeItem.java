@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class CavernPickaxeItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:cavern_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CavernPickaxeItem(NostalgicOdysseyModElements instance) {
 		super(instance, 23);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class CavernShovelItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:cavern_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CavernShovelItem(NostalgicOdysseyModElements instance) {
 		super(instance, 27);
 	}

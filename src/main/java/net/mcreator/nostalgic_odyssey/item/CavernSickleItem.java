@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class CavernSickleItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:cavern_sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CavernSickleItem(NostalgicOdysseyModElements instance) {
 		super(instance, 28);
 	}

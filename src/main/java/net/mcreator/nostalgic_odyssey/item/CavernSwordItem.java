@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class CavernSwordItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:cavern_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CavernSwordItem(NostalgicOdysseyModElements instance) {
 		super(instance, 25);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class KingdomKeyItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:kingdom_key")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingdomKeyItem(NostalgicOdysseyModElements instance) {
 		super(instance, 12);
 	}

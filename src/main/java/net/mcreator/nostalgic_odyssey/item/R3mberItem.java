@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class R3mberItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:r_3mber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public R3mberItem(NostalgicOdysseyModElements instance) {
 		super(instance, 4);
 	}

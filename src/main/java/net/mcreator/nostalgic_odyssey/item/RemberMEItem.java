@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class RemberMEItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:rember_me")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RemberMEItem(NostalgicOdysseyModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NostalgicOdysseyModElements.ModElement.Tag
 public class SlugFoodItem extends NostalgicOdysseyModElements.ModElement {
 	@ObjectHolder("nostalgic_odyssey:slug_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlugFoodItem(NostalgicOdysseyModElements instance) {
 		super(instance, 39);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SlugterraItem extends Item {
 
 	@ObjectHolder("nostalgic_odyssey:slugterra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlugterraItem() {
 		super(new Properties().func_200916_a(RemberItemGroup.tab).func_200918_c(64));

@@ -26,9 +26,9 @@ public class RemberItemGroup extends NostalgicOdysseyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds the icon stack from R3mberItem.block, so that field must be set before
+				// Builds the icon stack from R3mberItem.item, so that field must be set before
 				// the client first draws this tab.
-				return new ItemStack(R3mberItem.block);
+				return new ItemStack(R3mberItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,7 +76,7 @@ public class DropChairOnBlockRightClickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SlugterraItem.block);
+			ItemStack _setstack = new ItemStack(SlugterraItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
