@@ -41,9 +41,6 @@ public class SlugterraItem extends Item {
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal is spawned and func_222118_a is called with 1 only when this check on pos
 			// passes. Otherwise the result is FAIL and nothing changes.
 			if (world.func_175623_d(pos)) {

@@ -35,37 +35,36 @@ public class DropChairOnBlockRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Move the player to the spawn point of the slugterra dimension
-			Entity _ent = (entity);
 			// Only a server-side player is moved; on the client, or for any other entity, this
 			// block does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("nostalgic_odyssey:slugterra"));
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				// If the dimension is not loaded, no packets are sent and the player stays in its
 				// current world.
 				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-							_ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+							entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// Active effects are sent again one by one so the client still shows them
 					// after the world change.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
 		// Runs for every entity, after any teleport: x and z each fall in [0, 1), so the entity
 		// lands at about 0.5, 70, 0.5 in whichever world it is now in.
-		entity.func_70634_a((Math.random()), 70, (Math.random()));
+		entity.func_70634_a(Math.random(), 70, Math.random());
 		// Server players also get a position packet so their client follows the move; other
 		// entities skip it.
 		if (entity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) entity).field_71135_a.func_175089_a((Math.random()), 70, (Math.random()), entity.field_70177_z, entity.field_70125_A,
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(Math.random(), 70, Math.random(), entity.field_70177_z, entity.field_70125_A,
 					Collections.emptySet());
 		}
 		// giveItemToPlayer drops anything that does not fit at the player, so a full inventory
@@ -82,7 +81,7 @@ public class DropChairOnBlockRightClickedProcedure {
 		}
 		// Sent only on the server, so the player sees the warning once rather than once per side.
 		if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("*Don't use the drop chair in any dimension that is not the overworld(will cause crashes)"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("*Don't use the drop chair in any dimension that is not the overworld(will cause crashes)"), false);
 		}
 	}
 }
