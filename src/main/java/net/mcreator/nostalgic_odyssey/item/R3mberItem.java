@@ -35,7 +35,7 @@ public class R3mberItem extends NostalgicOdysseyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0f;
 		}
 

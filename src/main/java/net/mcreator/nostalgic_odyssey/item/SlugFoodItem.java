@@ -38,7 +38,7 @@ public class SlugFoodItem extends NostalgicOdysseyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// This returns 1F for every stack and block state. The other override here is fixed at
 			// 0.
 			return 1F;
